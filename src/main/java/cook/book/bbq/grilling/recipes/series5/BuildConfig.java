@@ -1,0 +1,6 @@
+package cook.book.bbq.grilling.recipes.series5;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
