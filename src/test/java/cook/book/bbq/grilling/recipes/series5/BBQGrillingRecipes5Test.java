@@ -1,0 +1,18 @@
+package cook.book.bbq.grilling.recipes.series5;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BBQGrillingRecipes5Test {
+	@Test
+	public void loadsLaunchPage() {
+		WebView view = Robolectric.setupActivity(BBQGrillingRecipes5.class).findViewById(100);
+		assertEquals("file:///android_asset/www/index.html", view.getUrl());
+	}
+}
